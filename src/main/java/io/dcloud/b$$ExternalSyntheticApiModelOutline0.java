@@ -23,14 +23,14 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
         return builder.setColor(i);
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         // The int is the receiver export flag, which registerReceiver only accepts on Android 13
         // and later.
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static /* synthetic */ void m(DCEditText editText, ActionMode.Callback callback) {
